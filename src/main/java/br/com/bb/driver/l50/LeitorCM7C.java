@@ -19,8 +19,7 @@ public class LeitorCM7C {
 
 	static {
 		System.out.println(ControleAplicacao.getDiretorioClasses());
-		System.load(new StringBuffer(String.valueOf(ControleAplicacao.getDiretorioClasses()))
-			.append("LeitorCM7C").toString());
+		System.load(ControleAplicacao.getDiretorioClasses() + "LeitorCM7C");
 	}
 	
 	/**
